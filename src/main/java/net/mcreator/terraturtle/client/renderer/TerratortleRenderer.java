@@ -1,0 +1,18 @@
+package net.mcreator.terraturtle.client.renderer;
+
+import net.mcreator.terraturtle.client.model.ModelTerratortleoriginal;
+import net.mcreator.terraturtle.entity.TerratortleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TerratortleRenderer extends MobRenderer<TerratortleEntity, ModelTerratortleoriginal<TerratortleEntity>> {
+	public TerratortleRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTerratortleoriginal(context.m_174023_(ModelTerratortleoriginal.LAYER_LOCATION)), 0.8f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TerratortleEntity entity) {
+		return new ResourceLocation("terraphyns:textures/entities/terraphyn.png");
+	}
+}
