@@ -25,43 +25,43 @@ import net.minecraftforge.registries.RegistryObject;
 public class TerraphynsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "terraphyns");
 	public static final RegistryObject<EntityType<TerratortleEntity>> TERRATORTLE = register("terratortle",
-			EntityType.Builder.m_20704_(TerratortleEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TerratortleEntity>m_20704_(TerratortleEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TerratortleEntity::new)
 					.m_20699_(0.8f, 2.3f));
 	public static final RegistryObject<EntityType<Terratortle1Entity>> TERRATORTLE_1 = register("terratortle_1",
-			EntityType.Builder.m_20704_(Terratortle1Entity::new, MobCategory.CREATURE)
+			EntityType.Builder.<Terratortle1Entity>m_20704_(Terratortle1Entity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Terratortle1Entity::new)
 					.m_20699_(0.8f, 2.3f));
 	public static final RegistryObject<EntityType<ShellEntity>> SHELL = register("shell",
-			EntityType.Builder.m_20704_(ShellEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<ShellEntity>m_20704_(ShellEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShellEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TerratortlePodzolEntity>> TERRATORTLE_PODZOL = register("terratortle_podzol",
-			EntityType.Builder.m_20704_(TerratortlePodzolEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TerratortlePodzolEntity>m_20704_(TerratortlePodzolEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TerratortlePodzolEntity::new)
 					.m_20699_(0.8f, 2.3f));
 	public static final RegistryObject<EntityType<Terratortle1PodzolEntity>> TERRATORTLE_1_PODZOL = register("terratortle_1_podzol",
-			EntityType.Builder.m_20704_(Terratortle1PodzolEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<Terratortle1PodzolEntity>m_20704_(Terratortle1PodzolEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Terratortle1PodzolEntity::new)
 					.m_20699_(0.6f, 2.3f));
 	public static final RegistryObject<EntityType<TerratortleSandEntity>> TERRATORTLE_SAND = register("terratortle_sand",
-			EntityType.Builder.m_20704_(TerratortleSandEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TerratortleSandEntity>m_20704_(TerratortleSandEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TerratortleSandEntity::new)
 					.m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<TerratortleSand1Entity>> TERRATORTLE_SAND_1 = register("terratortle_sand_1",
-			EntityType.Builder.m_20704_(TerratortleSand1Entity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TerratortleSand1Entity>m_20704_(TerratortleSand1Entity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TerratortleSand1Entity::new)
 					.m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<GrrubleEntity>> GRRUBLE = register("grruble",
-			EntityType.Builder.m_20704_(GrrubleEntity::new, MobCategory.WATER_CREATURE)
+			EntityType.Builder.<GrrubleEntity>m_20704_(GrrubleEntity::new, MobCategory.WATER_CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrrubleEntity::new)
 					.m_20699_(0.5F, 0.5F));
 	public static final RegistryObject<EntityType<Gruble2Entity>> GRUBLE_2 = register("gruble_2",
-			EntityType.Builder.m_20704_(Gruble2Entity::new, MobCategory.WATER_CREATURE)
+			EntityType.Builder.<Gruble2Entity>m_20704_(Gruble2Entity::new, MobCategory.WATER_CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Gruble2Entity::new)
 					.m_20699_(0.5F, 0.5F));
 	public static final RegistryObject<EntityType<GrublemudEntity>> GRUBLEMUD = register("grublemud",
-			EntityType.Builder.m_20704_(GrublemudEntity::new, MobCategory.WATER_CREATURE)
+			EntityType.Builder.<GrublemudEntity>m_20704_(GrublemudEntity::new, MobCategory.WATER_CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrublemudEntity::new)
 					.m_20699_(0.5F, 0.5F));
 

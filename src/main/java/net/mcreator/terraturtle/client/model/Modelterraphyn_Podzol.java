@@ -1,0 +1,15 @@
+package net.mcreator.terraturtle.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Borrows ModelTerratortleoriginal's geometry until its own art exists.
+public class Modelterraphyn_Podzol<T extends Entity> extends ModelTerratortleoriginal<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("terraphyns", "modelterraphyn_podzol"), "main");
+
+	public Modelterraphyn_Podzol(ModelPart root) {
+		super(root);
+	}
+}

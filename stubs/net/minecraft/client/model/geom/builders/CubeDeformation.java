@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for this mod.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

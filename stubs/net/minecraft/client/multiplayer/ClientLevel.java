@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for this mod.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

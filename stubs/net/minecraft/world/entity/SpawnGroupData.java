@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for this mod.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

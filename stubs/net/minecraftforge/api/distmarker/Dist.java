@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for this mod.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
