@@ -8,11 +8,9 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public final String f_19326_;
 	private Entity directEntity;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

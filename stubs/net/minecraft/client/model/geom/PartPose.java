@@ -2,12 +2,10 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	// Only the turn is kept: the offset places what is drawn, and nothing is drawn here.
+	public final float f_171408_, f_171409_, f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		f_171408_ = xRot;
 		f_171409_ = yRot;
 		f_171410_ = zRot;
@@ -18,6 +16,6 @@ public final class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }
