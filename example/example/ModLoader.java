@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Plays the game's part: Forge loading the mod, then a single-player game (client and integrated server) starting.
 public final class ModLoader {
-	public static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35585_, VillagerProfession.f_35590_, VillagerProfession.f_35591_);
+	private static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35585_, VillagerProfession.f_35590_, VillagerProfession.f_35591_);
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static synchronized void load() {
@@ -83,7 +83,7 @@ public final class ModLoader {
 			try (Stream<Path> files = Files.walk(dir)) {
 				List<Class<?>> classes = new ArrayList<>();
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
+					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 					classes.add(Class.forName(name, false, TerraphynsMod.class.getClassLoader()));
 				}
 				return classes;

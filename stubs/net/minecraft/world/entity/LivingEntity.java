@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		return mainHand;
 	}
 
 	public ItemStack m_21205_() {
@@ -49,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		mainHand = stack;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	}
 
 	public static Item m_41439_(Block block) {
-		Item air = Items.f_41852_;
+		Item air = Items.f_41852_; // first, so that Items has put the game's block items in
 		return f_41373_.getOrDefault(block, air);
 	}
 

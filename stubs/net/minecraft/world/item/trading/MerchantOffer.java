@@ -8,7 +8,7 @@ public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;

@@ -11,10 +11,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public Material m_60767_() {
 		return owner.f_60445_;
 	}
