@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class GrrubleEntity extends PathfinderMob {
 
 	public GrrubleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<GrrubleEntity>) TerraphynsModEntities.GRRUBLE.get(), world);
+		this(TerraphynsModEntities.GRRUBLE.get(), world);
 	}
 
 	public GrrubleEntity(EntityType<GrrubleEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class GrrubleEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.GRRUBLE.get(), SpawnPlacements.Type.IN_WATER,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.GRRUBLE.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Gruble2Entity extends PathfinderMob {
 
 	public Gruble2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Gruble2Entity>) TerraphynsModEntities.GRUBLE_2.get(), world);
+		this(TerraphynsModEntities.GRUBLE_2.get(), world);
 	}
 
 	public Gruble2Entity(EntityType<Gruble2Entity> type, Level world) {
@@ -30,7 +30,7 @@ public class Gruble2Entity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.GRUBLE_2.get(), SpawnPlacements.Type.IN_WATER,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.GRUBLE_2.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class GrublemudEntity extends PathfinderMob {
 
 	public GrublemudEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<GrublemudEntity>) TerraphynsModEntities.GRUBLEMUD.get(), world);
+		this(TerraphynsModEntities.GRUBLEMUD.get(), world);
 	}
 
 	public GrublemudEntity(EntityType<GrublemudEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class GrublemudEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.GRUBLEMUD.get(), SpawnPlacements.Type.IN_WATER,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.GRUBLEMUD.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class ShellEntity extends Monster {
 
 	public ShellEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ShellEntity>) TerraphynsModEntities.SHELL.get(), world);
+		this(TerraphynsModEntities.SHELL.get(), world);
 	}
 
 	public ShellEntity(EntityType<ShellEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class ShellEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.SHELL.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.SHELL.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

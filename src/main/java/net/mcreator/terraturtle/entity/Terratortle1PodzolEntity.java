@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class Terratortle1PodzolEntity extends PathfinderMob {
 
 	public Terratortle1PodzolEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Terratortle1PodzolEntity>) TerraphynsModEntities.TERRATORTLE_1_PODZOL.get(), world);
+		this(TerraphynsModEntities.TERRATORTLE_1_PODZOL.get(), world);
 	}
 
 	public Terratortle1PodzolEntity(EntityType<Terratortle1PodzolEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class Terratortle1PodzolEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.TERRATORTLE_1_PODZOL.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.TERRATORTLE_1_PODZOL.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 public class TerratortlePodzolEntity extends PathfinderMob {
 
 	public TerratortlePodzolEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TerratortlePodzolEntity>) TerraphynsModEntities.TERRATORTLE_PODZOL.get(), world);
+		this(TerraphynsModEntities.TERRATORTLE_PODZOL.get(), world);
 	}
 
 	public TerratortlePodzolEntity(EntityType<TerratortlePodzolEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class TerratortlePodzolEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.TERRATORTLE_PODZOL.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.TERRATORTLE_PODZOL.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

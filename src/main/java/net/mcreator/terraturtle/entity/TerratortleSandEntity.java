@@ -35,7 +35,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -47,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TerratortleSandEntity extends Animal {
 
 	public TerratortleSandEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TerratortleSandEntity>) TerraphynsModEntities.TERRATORTLE_SAND.get(), world);
+		this(TerraphynsModEntities.TERRATORTLE_SAND.get(), world);
 	}
 
 	public TerratortleSandEntity(EntityType<TerratortleSandEntity> type, Level world) {
@@ -70,11 +69,11 @@ public class TerratortleSandEntity extends Animal {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42406_}), false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42406_), false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -90,12 +89,12 @@ public class TerratortleSandEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
 	}
 
 	@Override
@@ -131,7 +130,7 @@ public class TerratortleSandEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		TerratortleSandEntity retval = ((EntityType<TerratortleSandEntity>) TerraphynsModEntities.TERRATORTLE_SAND.get()).m_20615_(serverWorld);
+		TerratortleSandEntity retval = TerraphynsModEntities.TERRATORTLE_SAND.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -142,7 +141,7 @@ public class TerratortleSandEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TerraphynsModEntities.TERRATORTLE_SAND.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TerraphynsModEntities.TERRATORTLE_SAND.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.terraturtle.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,10 +15,10 @@ public class TerraphynsModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50571_, 3), new ItemStack(TerraphynsModBlocks.SCARECROW.get()), 10, 5, 0.075f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50571_, 3), new ItemStack(TerraphynsModBlocks.SCARECROW.get()), 10, 5, 0.075f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(TerraphynsModItems.SHELL_ITEM.get()), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TerraphynsModItems.SHELL_ITEM.get()), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 	}
 }
